@@ -1,0 +1,22 @@
+package net.mcreator.extrafoods.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class Choclate_barx2_effectsProcedure {
+
+	/**
+	 * Two effects for 3600 ticks at amplifier 6 (level VII). Nothing happens on the client or for
+	 * entities that are not living.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5904, 3600, 6));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5913, 3600, 6));
+	}
+}

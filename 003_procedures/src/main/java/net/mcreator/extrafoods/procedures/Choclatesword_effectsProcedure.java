@@ -1,0 +1,22 @@
+package net.mcreator.extrafoods.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class Choclatesword_effectsProcedure {
+
+	/**
+	 * Two effects for 3600 ticks at amplifier 4 (level V). They are added on the server only, to
+	 * living entities.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5899, 3600, 4));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5920, 3600, 4));
+	}
+}

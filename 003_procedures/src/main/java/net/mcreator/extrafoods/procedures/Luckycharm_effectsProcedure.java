@@ -1,0 +1,19 @@
+package net.mcreator.extrafoods.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class Luckycharm_effectsProcedure {
+
+	/**
+	 * One effect for 7200 ticks (6 minutes) at amplifier 254, shown as level 255.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5926, 7200, 254));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.extrafoods.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Adds three effects for 3600 ticks at amplifier 3 (level IV), one level weaker than the totem
+ * cake, and only on the server side.
+ */
+public class WatermelonPlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5898, 3600, 3));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5914, 3600, 3));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5917, 3600, 3));
+	}
+}
