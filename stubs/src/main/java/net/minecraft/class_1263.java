@@ -20,11 +20,6 @@ public class class_1263 {
 		return stacks[slot];
 	}
 
-	/** setStack */
-	public void method_5447(int slot, class_1799 stack) {
-		stacks[slot] = stack;
-	}
-
 	protected static boolean isEmpty(class_1799 stack) {
 		return stack == null || stack.method_7947() <= 0;
 	}
