@@ -4,8 +4,11 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public class class_1661 extends class_1263 {
-	public class_1661() {
+	private final class_1657 player;
+
+	public class_1661(class_1657 player) {
 		super(36);
+		this.player = player;
 	}
 
 	/** contains: whether a slot holds the stack's item */
@@ -35,6 +38,12 @@ public class class_1661 extends class_1263 {
 			}
 		}
 		return stack.method_7947() == 0;
+	}
+
+	/** offerOrDrop: inserts the stack and drops what does not fit on the ground by the player */
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			player.method_37908().droppedStacks.add(stack);
 	}
 
 	private static void move(class_1799 from, class_1799 to) {

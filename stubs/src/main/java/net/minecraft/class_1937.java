@@ -1,9 +1,13 @@
 // Stands in for the game's World, a server or a client one, so the mod can run here.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class class_1937 implements class_1936 {
+	/** The stacks dropped on the ground, in place of the game's item entities */
+	public final List<class_1799> droppedStacks = new ArrayList<>();
 	private final boolean isClient;
 	private final class_5455 registryManager;
 

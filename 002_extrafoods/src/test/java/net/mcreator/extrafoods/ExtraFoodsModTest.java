@@ -130,6 +130,16 @@ class ExtraFoodsModTest {
 			item(bag[0]).method_7836(world, player, class_1268.field_5808);
 			assertEquals(1, count(inventory, item(bag[0])), bag[0]);
 			assertEquals(1, count(inventory, item(bag[1])), bag[1]);
+			class_1657 full = new class_1657(world);
+			bags.method_7939(2);
+			full.method_31548().method_7394(bags);
+			class_1799 filler = new class_1799(item("rock"));
+			filler.method_7939(64 * inventory.method_5439());
+			full.method_31548().method_7394(filler);
+			item(bag[0]).method_7836(world, full, class_1268.field_5808);
+			assertEquals(1, count(full.method_31548(), item(bag[0])), bag[0] + " with a full inventory");
+			assertEquals(1, world.droppedStacks.size(), bag[1] + " dropped when it does not fit");
+			assertSame(item(bag[1]), world.droppedStacks.get(0).method_7909(), bag[1]);
 		}
 	}
 

@@ -25,7 +25,7 @@ public class ChipbagRightclickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(ExtraFoodsModItems.CHIPBAGOPEN);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		}
 	}
