@@ -134,7 +134,7 @@ class ExtraFoodsModTest {
 			bags.method_7939(2);
 			full.method_31548().method_7394(bags);
 			class_1799 filler = new class_1799(item("rock"));
-			filler.method_7939(64 * inventory.method_5439());
+			filler.method_7939(64 * full.method_31548().method_5439());
 			full.method_31548().method_7394(filler);
 			item(bag[0]).method_7836(world, full, class_1268.field_5808);
 			assertEquals(1, count(full.method_31548(), item(bag[0])), bag[0] + " with a full inventory");
